@@ -16,8 +16,8 @@ public class RTest {
 		assertArrayEquals(new int[] {R.mipmap.app_icon, R.mipmap.app_icon_round, R.drawable.app_banner, R.style.UnityThemeSelector}, new int[] {i.icon, i.roundIconRes, i.banner, i.theme});
 		assertTrue(app.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
 		for (var c : R.class.getClasses())
-			for (var f : c.getFields())
-				if (c != R.styleable.class)
+			if (c != R.styleable.class)
+				for (var f : c.getFields())
 					assertEquals(c.getSimpleName() + "/" + f.getName(), app.getResources().getResourceName(f.getInt(null)).replace('.', '_').split(":")[1]);
 	}
 }
